@@ -1,0 +1,43 @@
+package net.mcreator.poiomodreturn.item;
+
+import net.mcreator.poiomodreturn.init.PoiotoolsModItems;
+import net.mcreator.poiomodreturn.init.PoiotoolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe in the Flou set, with an int 1 where the axe and shovel pass 1f.
+ */
+public class FlouPicItem extends PickaxeItem {
+	public FlouPicItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				// Uses the same FLOURITA ingredient as the other Flou items.
+				return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.FLOURITA.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
+	}
+}
