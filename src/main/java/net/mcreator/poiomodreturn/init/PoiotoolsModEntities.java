@@ -28,7 +28,7 @@ public class PoiotoolsModEntities {
 	 * The client factory lets the client build the entity from its spawn packet.
 	 */
 	public static final RegistryObject<EntityType<SlimeManEntity>> SLIME_MAN = register("slime_man",
-			EntityType.Builder.m_20704_(SlimeManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SlimeManEntity>m_20704_(SlimeManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SlimeManEntity::new).m_20699_(1f, 1f));
 
 	/**

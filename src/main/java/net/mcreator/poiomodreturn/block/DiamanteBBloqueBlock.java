@@ -1,0 +1,13 @@
+package net.mcreator.poiomodreturn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+//Bloque de diamante blanco.
+public class DiamanteBBloqueBlock extends Block {
+	public DiamanteBBloqueBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+	}
+}

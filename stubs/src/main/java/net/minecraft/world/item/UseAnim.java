@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the real host.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}
