@@ -25,16 +25,16 @@ class DrinksTest {
 	}
 
 	/**
-	 * A player with a food level of 10 finishes one of two drinks.
+	 * A player with a food level of 10 finishes the drink.
 	 */
 	static void drink(Item item, int food, MobEffect effect, MobEffect other) {
 		Level level = new Level(Level.f_46428_);
 		Player player = new Player(level);
 		player.setFoodLevel(10);
-		ItemStack stack = new ItemStack(item, 2);
+		ItemStack stack = new ItemStack(item);
 		assertEquals(UseAnim.DRINK, item.m_6164_(stack));
 		item.m_5922_(stack, level, player);
-		assertEquals(1, stack.getCount());
+		assertEquals(0, stack.getCount());
 		assertEquals(10 + food, player.getFoodLevel());
 		assertNotNull(player.getEffect(effect));
 		assertNull(player.getEffect(other));

@@ -34,12 +34,4 @@ public class ArmorItem extends Item {
 	public int getDefense() {
 		return defense;
 	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
-	}
 }
