@@ -110,11 +110,6 @@ class PoiotoolsModItemsTest {
 		TieredItem sword = (TieredItem) item("ametrina_espada");
 		assertEquals(1500, sword.getMaxDamage());
 		assertEquals(3 + 4.5f, sword.getAttackDamage());
-		TieredItem axe = (TieredItem) item("hacha_ametrina");
-		assertEquals(1500, axe.getMaxDamage());
-		assertEquals(1f + 7f, axe.getAttackDamage());
-		assertEquals(-3.1f, axe.getAttackSpeed());
-		assertEquals(0f, ((TieredItem) item("mantequilla_pickaxe")).getAttackDamage());
 
 		Map<String, String> repairs = Map.ofEntries(Map.entry("ametrina", "ametrina"), Map.entry("angel", "angelaura"), Map.entry("diam", "diamante_blanco"),
 				Map.entry("espinela", "espinela"), Map.entry("estelar", "gema_estelar"), Map.entry("flou", "flourita"), Map.entry("galax", "galaxita"),

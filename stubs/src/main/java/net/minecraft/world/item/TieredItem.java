@@ -24,8 +24,4 @@ public class TieredItem extends Item {
 	public float getAttackDamage() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

@@ -9,26 +9,18 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
 	/** Rotation about x. */
 	public float f_104203_;
 	/** Rotation about y. */
 	public float f_104204_;
-	public float zRot;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
