@@ -49,10 +49,10 @@ public class AntrancitaOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AntrancitaOreFeature();
-		// Veins hold up to 9 blocks, and only blocks accepted by AntrancitaOreFeatureRuleTest can be
+		// Veins hold up to 8 blocks, and only blocks accepted by AntrancitaOreFeatureRuleTest can be
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("poiotools:antrancita_ore", FEATURE, new OreConfiguration(AntrancitaOreFeatureRuleTest.INSTANCE,
-				PoiotoolsModBlocks.ANTRANCITA_ORE.get().m_49966_(), 9));
+				PoiotoolsModBlocks.ANTRANCITA_ORE.get().m_49966_(), 8));
 		// Nine attempts per pass, spread in the square across heights 0 through 256, each checked
 		// against the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("poiotools:antrancita_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),

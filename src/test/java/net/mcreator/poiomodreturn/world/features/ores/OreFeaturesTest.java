@@ -84,6 +84,8 @@ class OreFeaturesTest {
 	@Test
 	void eachOrePutsItsBlockInPlaceOfWhatItReplacesInItsDimensionOnly() {
 		for (Ore ore : ores) {
+			// The flourita veins are one block larger than every other ore's.
+			assertEquals(ore.name().equals("flou_ore") ? 9 : 8, ore.feature().value().config().size, ore.name());
 			for (Block replaced : ore.replaces()) {
 				Level level = filled(ore.dimension(), replaced);
 				assertTrue(ore.feature().value().place(level, new Random(7), ORIGIN), ore.name());
