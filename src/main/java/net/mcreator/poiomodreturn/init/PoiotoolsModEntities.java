@@ -24,7 +24,7 @@ public class PoiotoolsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "poiotools");
 
 	/**
-	 * Monster category with a 64-block tracking range, a sync every 3 ticks and a 1 by 1 hitbox.
+	 * Monster category with a tracking range of 64 chunks, a sync every 3 ticks and a 1 by 1 hitbox.
 	 * The client factory lets the client build the entity from its spawn packet.
 	 */
 	public static final RegistryObject<EntityType<SlimeManEntity>> SLIME_MAN = register("slime_man",
