@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,13 +45,13 @@ public abstract class AmetrinaArmaduraItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {
                 // Builds a fresh ingredient from the registered AMETRINA item on every call, so
                 // the registry entry must exist by the time this runs.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.AMETRINA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.AMETRINA.get()));
             }
 
             public String m_6082_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AngelAuraArmorItem extends ArmorItem {
@@ -35,13 +34,13 @@ public abstract class AngelAuraArmorItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {
                 // The ingredient is rebuilt from ANGELAURA on each call, so that registry object
                 // must be resolved first.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.ANGELAURA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.ANGELAURA.get()));
             }
 
             public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AngelAuraEspadaItem extends SwordItem {
     public AngelAuraEspadaItem() {
@@ -35,7 +34,7 @@ public class AngelAuraEspadaItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.ANGELAURA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.ANGELAURA.get()));
             }
         }, 3, -2.4f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AngelAzadaItem extends HoeItem {
     public AngelAzadaItem() {
@@ -36,7 +35,7 @@ public class AngelAzadaItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.ANGELAURA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.ANGELAURA.get()));
             }
         }, 0, 0f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
     }

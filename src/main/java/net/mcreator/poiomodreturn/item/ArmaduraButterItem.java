@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ArmaduraButterItem extends ArmorItem {
@@ -38,12 +37,12 @@ public abstract class ArmaduraButterItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {
                 // The repair ingredient is LINGOTE_MANTEQUILLA, not the butter bar food item.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.LINGOTE_MANTEQUILLA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.LINGOTE_MANTEQUILLA.get()));
             }
 
             public String m_6082_() {

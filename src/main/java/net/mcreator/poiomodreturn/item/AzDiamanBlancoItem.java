@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzDiamanBlancoItem extends HoeItem {
     public AzDiamanBlancoItem() {
@@ -35,7 +34,7 @@ public class AzDiamanBlancoItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.DIAMANTE_BLANCO.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.DIAMANTE_BLANCO.get()));
             }
         }, 0, 0f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
     }

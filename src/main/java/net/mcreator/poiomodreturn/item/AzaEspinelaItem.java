@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzaEspinelaItem extends HoeItem {
     public AzaEspinelaItem() {
@@ -34,7 +33,7 @@ public class AzaEspinelaItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.ESPINELA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.ESPINELA.get()));
             }
         }, 0, -1f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
     }

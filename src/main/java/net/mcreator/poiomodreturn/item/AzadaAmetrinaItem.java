@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzadaAmetrinaItem extends HoeItem {
     public AzadaAmetrinaItem() {
@@ -34,7 +33,7 @@ public class AzadaAmetrinaItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PoiotoolsModItems.AMETRINA.get())});
+                return Ingredient.m_43927_(new ItemStack(PoiotoolsModItems.AMETRINA.get()));
             }
         }, 0, -3f, new Item.Properties().m_41491_(PoiotoolsModTabs.TAB_MOD_TAB));
     }

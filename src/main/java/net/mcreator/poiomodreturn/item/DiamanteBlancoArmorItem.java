@@ -45,7 +45,7 @@ public abstract class DiamanteBlancoArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name at call time, so the result depends on what the
 				// sound registry holds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

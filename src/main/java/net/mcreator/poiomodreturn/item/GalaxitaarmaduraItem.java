@@ -40,7 +40,7 @@ public abstract class GalaxitaarmaduraItem extends ArmorItem {
 			// Looks up the sound using an empty resource location. The result depends on how the
 			// registry handles that key.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class MalaArmItem extends ArmorItem {
 			// Looks up the sound using an empty resource location. What this returns depends on
 			// how the registry treats that key.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -39,7 +39,7 @@ public abstract class TecnoArmorItem extends ArmorItem {
 
 			// equip sound looked up by an empty id
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The registry object is read only when this is called, not at construction, so the

@@ -37,7 +37,7 @@ public abstract class TurNArmorItem extends ArmorItem {
 
 			// equip sound looked up by an empty id
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
