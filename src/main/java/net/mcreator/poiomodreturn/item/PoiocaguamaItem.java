@@ -34,9 +34,6 @@ public class PoiocaguamaItem extends Item {
 		// The super call runs first, so the stack has already been consumed before the procedure
 		// fires. The returned stack is kept from that call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs the custom effect on whoever finished the drink. This may be any LivingEntity, not
 		// only a player.
 		PoiocaguamaElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);

@@ -33,9 +33,6 @@ public class PoiovoltItem extends Item {
 		// Super handles consumption and the food values first. Its result is returned unchanged
 		// after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The custom effect runs after consumption for any LivingEntity that finishes using the
 		// item.
 		PoiovoltElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
